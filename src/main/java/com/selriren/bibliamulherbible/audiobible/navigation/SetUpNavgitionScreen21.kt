@@ -1,0 +1,54 @@
+package com.selriren.bibliamulherbible.audiobible.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.bibliamulherbible.audiobible.MainActivity
+import com.selriren.bibliamulherbible.audiobible.view.feedback
+import com.selriren.bibliamulherbible.audiobible.view.utils
+
+/**
+ * Composable body for the feedback destination. The controller, activity and dirty value are fixed
+ * when this object is built and reused on every call.
+ */
+class SetUpNavgitionScreen21(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
+    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
+
+    private val navController = navController1
+    private val iscoll = iscollb
+    private val dirty = dirty
+
+    override operator fun invoke(
+        backStackEntry: NavBackStackEntry,
+        composer: Composer,
+        changed: Int
+    ) {
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -1504485693,
+                changed,
+                -1,
+                "com.selriren.bibliamulherbible.audiobible.navigation.SetUpNavigation.<anonymous>.<anonymous> (SetUpNavgition.kt:212)"
+            )
+        }
+        utils.setScreenBackCondition("FeedbackScreen")
+        // Throws when the entry has no arguments bundle. A missing "screenName" key does not throw
+        // and becomes the text "null".
+        val screenname = backStackEntry.arguments!!.getString("screenName").toString()
+        // The last argument keeps only bits 4–6 of dirty and always sets bit 3: dirty 127 gives
+        // 120, dirty 0 gives 8.
+        feedback(
+            navController,
+            iscoll,
+            screenname,
+            composer,
+            (dirty and 112) or 8
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

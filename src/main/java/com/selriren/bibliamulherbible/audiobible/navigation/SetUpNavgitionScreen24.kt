@@ -1,0 +1,45 @@
+package com.selriren.bibliamulherbible.audiobible.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.bibliamulherbible.audiobible.MainActivity
+import com.selriren.bibliamulherbible.audiobible.view.utils
+import com.selriren.bibliamulherbible.audiobible.view.wallpaper.wallpaperfavourite
+
+class SetUpNavgitionScreen24(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
+    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
+
+    private val navController = navController1
+    private val iscoll = iscollb
+    private val dirty = dirty
+
+    override operator fun invoke(
+        backStackEntry: NavBackStackEntry,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Start and end are guarded by the same check, so no trace event is emitted when tracing
+        // is off.
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -1135773882,
+                changed,
+                -1,
+                "com.selriren.bibliamulherbible.audiobible.navigation.SetUpNavigation.<anonymous>.<anonymous> (SetUpNavgition.kt:231)"
+            )
+        }
+        utils.setScreenBackCondition("wallapaperfavScreen")
+        // The "index" argument is forwarded as a string. A missing key becomes "null", and a
+        // missing bundle throws.
+        val screenname = backStackEntry.arguments!!.getString("index").toString()
+        // The mask keeps bits 4–6 of dirty and adds bit 3, for example 48 gives 56.
+        wallpaperfavourite(navController, iscoll, screenname, composer, (dirty and 112) or 8)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.selriren.bibliamulherbible.audiobible.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.bibliamulherbible.audiobible.MainActivity
+import com.selriren.bibliamulherbible.audiobible.view.utils
+import com.selriren.bibliamulherbible.audiobible.view.wallpaper.wallpaperdownload
+
+/**
+ * The activity comes before the controller here, unlike the other destination classes, so callers
+ * must pass arguments in this order.
+ */
+class SetUpNavgitionScreen27(iscollb: MainActivity, navController1: NavHostController, dirty: Int) :
+    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
+
+    private val navController = navController1
+    private val iscoll = iscollb
+    private val dirty = dirty
+
+    override operator fun invoke(
+        backStackEntry: NavBackStackEntry,
+        composer: Composer,
+        changed: Int
+    ) {
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -767062071,
+                changed,
+                -1,
+                "com.selriren.bibliamulherbible.audiobible.navigation.SetUpNavigation.<anonymous>.<anonymous> (SetUpNavgition.kt:249)"
+            )
+        }
+        utils.setScreenBackCondition("wallpapersdownloadScreen")
+        // Unlike the other screens, ?. means a missing bundle gives the text "null" instead of
+        // throwing, and so does a missing key.
+        val screenname = backStackEntry.arguments?.getString("index").toString()
+        val position = backStackEntry.arguments?.getString("value").toString()
+        // This sets bit 9 instead of bit 3: dirty 0 gives 512, and dirty 127 gives 624.
+        wallpaperdownload(screenname,iscoll,navController,position,composer,512 or (dirty and 112))
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.selriren.bibliamulherbible.audiobible.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.bibliamulherbible.audiobible.MainActivity
+import com.selriren.bibliamulherbible.audiobible.view.Privacypolicy
+import com.selriren.bibliamulherbible.audiobible.view.utils
+
+/**
+ * Composable body for the privacy destination. It has the same fixed captured values and trace
+ * guard as the other screens.
+ */
+class SetUpNavgitionScreen29(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
+    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
+
+    private val navController = navController1
+    private val iscoll = iscollb
+    private val dirty = dirty
+
+    override operator fun invoke(
+        backStackEntry: NavBackStackEntry,
+        composer: Composer,
+        changed: Int
+    ) {
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -521254197,
+                changed,
+                -1,
+                "com.selriren.bibliamulherbible.audiobible.navigation.SetUpNavigation.<anonymous>.<anonymous> (SetUpNavgition.kt:261)"
+            )
+        }
+        // This is reapplied on each recomposition, not only when the route is entered.
+        utils.setScreenBackCondition("privacyScreen")
+        // (dirty and 112) or 8. With dirty 96 this is 104, and with dirty 0 it is 8.
+        Privacypolicy(navController,iscoll,composer,( dirty and 112) or 8)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

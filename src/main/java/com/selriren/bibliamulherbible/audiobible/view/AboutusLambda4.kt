@@ -1,0 +1,24 @@
+package com.selriren.bibliamulherbible.audiobible.view
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import com.selriren.bibliamulherbible.audiobible.R
+import com.selriren.bibliamulherbible.audiobible.nonScaledSp
+
+/**
+ * White text assumes a dark background behind it. Size and font are kept identical to the sibling
+ * about-us labels.
+ */
+internal val aboutusLambda4: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.rate_the_app),
+        color = Color.White,
+        fontSize = utils.fontsizefortoppar.nonScaledSp,
+        fontFamily = FontFamily(Font(R.font.regular))
+    )
+}

@@ -1,0 +1,9 @@
+package com.selriren.bibliamulherbible.audiobible.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Empty content: invoking it emits no UI at all.
+ */
+internal val composableSingletonsHome15: @Composable() () -> Unit =
+    { }

@@ -26,3 +26,15 @@ internal val lambda4: @Composable() () -> Unit =
         val font = getNonScaledSp(20)
         Text(text = "+", color = Color.White, fontSize = font, textAlign = TextAlign.Center)
     }
+
+/**
+ * Small white labels beside lambda4's "+", one for each text size.
+ */
+@Composable
+internal fun composableSingletonsFontSize1() = Text(text = "A", color = Color.White, fontSize = getNonScaledSp(14))
+
+@Composable
+internal fun composableSingletonsFontSize2() = Text(text = "A", color = Color.White, fontSize = getNonScaledSp(17))
+
+@Composable
+internal fun composableSingletonsFontSize3() = Text(text = "A", color = Color.White, fontSize = getNonScaledSp(20))

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,30 +17,30 @@ import com.selriren.bibliamulherbible.audiobible.R
 
 // These lambdas wrap the compiled lambda classes of this package.
 internal val lambda_1: @Composable () -> Unit =
-    composableLambdaInstance(-797578246, false, `ComposableSingletons$HomeKt$1`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(-797578246, false, composableSingletonsHome1) as @Composable () -> Unit
 /**
  * Passing false creates the lambda untracked, so it is never recomposed through the lambda itself.
  * Each key must stay unique and unchanged to keep its composition group stable.
  */
 internal val lambda_2: @Composable () -> Unit =
-    composableLambdaInstance(351952666, false, `ComposableSingletons$HomeKt$11`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(351952666, false, composableSingletonsHome11) as @Composable () -> Unit
 /**
  * Typed with a RowScope receiver, so this can only be invoked as the content of a Row-scoped slot.
  */
 internal val lambda_3: @Composable RowScope.() -> Unit =
-    composableLambdaInstance(1449416440, false, `ComposableSingletons$HomeKt$12`.INSTANCE) as @Composable RowScope.() -> Unit
+    composableLambdaInstance(1449416440, false, composableSingletonsHome12).withReceiver()
 internal val lambda_4: @Composable RowScope.() -> Unit =
-    composableLambdaInstance(626116475, false, `ComposableSingletons$HomeKt$13`.INSTANCE) as @Composable RowScope.() -> Unit
+    composableLambdaInstance(626116475, false, composableSingletonsHome13).withReceiver()
 internal val lambda_5: @Composable () -> Unit =
-    composableLambdaInstance(2008613767, false, `ComposableSingletons$HomeKt$14`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(2008613767, false, composableSingletonsHome14) as @Composable () -> Unit
 internal val lambda_6: @Composable () -> Unit =
-    composableLambdaInstance(2057955367, false, `ComposableSingletons$HomeKt$15`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(2057955367, false, composableSingletonsHome15) as @Composable () -> Unit
 internal val lambda_7: @Composable () -> Unit =
-    composableLambdaInstance(117789481, false, `ComposableSingletons$HomeKt$16`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(117789481, false, composableSingletonsHome16) as @Composable () -> Unit
 internal val lambda_8: @Composable () -> Unit =
-    composableLambdaInstance(945707186, false, `ComposableSingletons$HomeKt$17`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(945707186, false, composableSingletonsHome17) as @Composable () -> Unit
 internal val lambda_9: @Composable () -> Unit =
-    composableLambdaInstance(152050873, false, `ComposableSingletons$HomeKt$18`.INSTANCE) as @Composable () -> Unit
+    composableLambdaInstance(152050873, false, composableSingletonsHome18) as @Composable () -> Unit
 /**
  * Sized from utils.icon, so changing that value rescales this icon and the next three together.
  */
@@ -111,4 +112,7 @@ internal val lambda_17: @Composable () -> Unit = {
     )
 }
 internal val lambda_18: @Composable RowScope.() -> Unit =
-    composableLambdaInstance(927632963, false, `ComposableSingletons$HomeKt$10`.INSTANCE) as @Composable RowScope.() -> Unit
+    composableLambdaInstance(927632963, false, composableSingletonsHome10).withReceiver()
+
+/** A plain cast to a composable type with a receiver fails its Function arity check; this one does not. */
+private fun <T> ComposableLambda.withReceiver(): T = this as T

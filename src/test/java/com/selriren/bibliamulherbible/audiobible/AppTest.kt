@@ -1,6 +1,7 @@
 package com.selriren.bibliamulherbible.audiobible
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,6 +16,8 @@ abstract class AppTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    fun images(name: String) = rule.onAllNodesWithContentDescription(name).fetchSemanticsNodes().size
 
     fun menu(vararg labels: String) {
         rule.waitUntil(10_000) { shows("Miracle prayers") }

@@ -11,6 +11,8 @@ class StartTest : AppTest() {
         rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Women's Bible").assertExists()
         assertFalse(shows("Wallpapers"))
+        back()
+        assertFalse(rule.activity.isFinishing)
         rule.mainClock.advanceTimeBy(2_000)
         menu()
         assertTrue(shows("Subscription"))

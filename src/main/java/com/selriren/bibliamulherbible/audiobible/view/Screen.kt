@@ -2,6 +2,7 @@ package com.selriren.bibliamulherbible.audiobible.view
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Button
 import androidx.compose.material.IconButton
@@ -25,6 +27,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.selriren.bibliamulherbible.audiobible.Content
 import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.R
 import com.selriren.bibliamulherbible.audiobible.nonScaledSp
@@ -52,6 +56,17 @@ internal fun Screen(
 internal fun Entry(text: String, onClick: () -> Unit) {
     Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), fontSize = utils.font.nonScaledSp)
 }
+
+/** Lists the categories under key in the content; one opens route/id/name. */
+@Composable
+internal fun Categories(activity: MainActivity, navController: NavHostController, title: String, key: String, route: String) =
+    Screen(activity, title) {
+        items(Content.list(activity, key)) { category ->
+            Entry(category.getString("name")) {
+                navController.navigate("$route/${category.getString("id")}/${Uri.encode(category.getString("name"))}")
+            }
+        }
+    }
 
 @Composable
 internal fun AssetImage(activity: MainActivity, name: String, modifier: Modifier) {

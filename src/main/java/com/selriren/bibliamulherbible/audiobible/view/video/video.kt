@@ -19,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
@@ -27,7 +29,7 @@ import androidx.navigation.NavHostController
 import com.selriren.bibliamulherbible.audiobible.Content
 import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.view.AssetImage
-import com.selriren.bibliamulherbible.audiobible.view.Entry
+import com.selriren.bibliamulherbible.audiobible.view.Categories
 import com.selriren.bibliamulherbible.audiobible.view.Screen
 import com.selriren.bibliamulherbible.audiobible.view.audiobibleLambda1
 import com.selriren.bibliamulherbible.audiobible.view.audiobibleLambda2
@@ -54,13 +56,7 @@ private fun VideoRow(activity: MainActivity, navController: NavHostController, v
 
 @Composable
 fun videocategory(navController: NavHostController, mainActivity: MainActivity) =
-    Screen(mainActivity, "Videos") {
-        items(Content.list(mainActivity, "videos")) { category ->
-            Entry(category.getString("name")) {
-                navController.navigate("videoshow/${category.getString("id")}/${Uri.encode(category.getString("name"))}")
-            }
-        }
-    }
+    Categories(mainActivity, navController, "Videos", "videos", "videoshow")
 
 @Composable
 fun video_show(navController: NavHostController, mainActivity: MainActivity, category_id: String?, category_name: String?) {
@@ -89,7 +85,7 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
             Text(video.getString("title"), Modifier.padding(16.dp))
             Box(Modifier.fillMaxWidth().height(240.dp)) { audiobibleLambda1() }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton({ navController.popBackStack() }, content = audiobibleLambda2)
+                IconButton({ navController.popBackStack() }, Modifier.semantics { contentDescription = "Close" }, content = audiobibleLambda2)
                 Button({ navController.navigate("favvideo/${video.getString("image")}/$video_id") }) { Text("Favourite") }
             }
         }

@@ -1,6 +1,5 @@
 package com.selriren.bibliamulherbible.audiobible.view.wallpaper
 
-import android.net.Uri
 import android.os.Environment
 import android.widget.Toast
 import androidx.compose.foundation.clickable
@@ -8,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -20,7 +18,7 @@ import androidx.navigation.NavHostController
 import com.selriren.bibliamulherbible.audiobible.Content
 import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.view.AssetImage
-import com.selriren.bibliamulherbible.audiobible.view.Entry
+import com.selriren.bibliamulherbible.audiobible.view.Categories
 import com.selriren.bibliamulherbible.audiobible.view.Screen
 import com.selriren.bibliamulherbible.audiobible.view.composed
 import java.io.File
@@ -37,13 +35,7 @@ private fun images(activity: MainActivity, categoryId: String) =
 
 @Composable
 fun wallpapercategory(navController: NavHostController, mainActivity: MainActivity) =
-    Screen(mainActivity, "Wallpapers") {
-        items(Content.list(mainActivity, "wallpapers")) { category ->
-            Entry(category.getString("name")) {
-                navController.navigate("wallpapers/${category.getString("id")}/${Uri.encode(category.getString("name"))}")
-            }
-        }
-    }
+    Categories(mainActivity, navController, "Wallpapers", "wallpapers", "wallpapers")
 
 @Composable
 fun wallpapers(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Button
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -43,10 +43,10 @@ private fun videos(activity: MainActivity) =
 
 /** A row with the video's image or play icon and its title; a click plays it. */
 @Composable
-private fun VideoRow(activity: MainActivity, navController: NavHostController, video: JSONObject, category: String, icon: Boolean) {
+private fun VideoRow(activity: MainActivity, navController: NavHostController, index: Int, video: JSONObject, category: String, icon: Boolean) {
     Row(
         Modifier.fillMaxWidth().padding(4.dp).background(Color(0xFF37474F)).clickable {
-            navController.navigate("videoplay/0/${video.getString("id")}/${Uri.encode(category)}")
+            navController.navigate("videoplay/$index/${video.getString("id")}/${Uri.encode(category)}")
         }.padding(8.dp), verticalAlignment = Alignment.CenterVertically
     ) {
         if (icon) lambda_9() else AssetImage(activity, video.getString("image"), Modifier.size(64.dp))
@@ -62,8 +62,8 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
 fun video_show(navController: NavHostController, mainActivity: MainActivity, category_id: String?, category_name: String?) {
     val category = Content.list(mainActivity, "videos").first { it.getString("id") == category_id }
     Screen(mainActivity, category_name.toString()) {
-        items(Content.objects(category.getJSONArray("videos"))) {
-            VideoRow(mainActivity, navController, it, category_name.toString(), icon = true)
+        itemsIndexed(Content.objects(category.getJSONArray("videos"))) { index, video ->
+            VideoRow(mainActivity, navController, index, video, category_name.toString(), icon = true)
         }
     }
 }
@@ -98,8 +98,8 @@ fun favvideo(navController: NavHostController, mainActivity: MainActivity, video
     Content.addFavourite(mainActivity, "videos", id)
     val favourites = Content.favourites(mainActivity, "videos")
     Screen(mainActivity, "Favourite videos") {
-        items(videos(mainActivity).filter { it.getString("id") in favourites }) {
-            VideoRow(mainActivity, navController, it, "Favourite videos", icon = false)
+        itemsIndexed(videos(mainActivity).filter { it.getString("id") in favourites }) { index, video ->
+            VideoRow(mainActivity, navController, index, video, "Favourite videos", icon = false)
         }
     }
 }

@@ -25,9 +25,12 @@ import com.selriren.bibliamulherbible.audiobible.view.PreviousNext
 import com.selriren.bibliamulherbible.audiobible.view.Screen
 import com.selriren.bibliamulherbible.audiobible.view.composed
 import com.selriren.bibliamulherbible.audiobible.view.share
+import org.json.JSONObject
 
-private fun favouriteQuotes(activity: MainActivity) =
-    Content.favourites(activity, "quotes").map { id -> Content.list(activity, "quotes").first { it.getString("id") == id } }
+private fun favouriteQuotes(activity: MainActivity): List<JSONObject> {
+    val quotes = Content.list(activity, "quotes")
+    return Content.favourites(activity, "quotes").map { id -> quotes.first { it.getString("id") == id } }
+}
 
 /** Quote index of the list value ("favourites", or all quotes), or the quote with that id. */
 @Composable

@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.utils
  * Composable body for the privacy destination. It has the same fixed captured values and trace
  * guard as the other screens.
  */
-class SetUpNavgitionScreen29(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class PrivacyScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -37,7 +36,7 @@ class SetUpNavgitionScreen29(navController1: NavHostController, iscollb: MainAct
         // This is reapplied on each recomposition, not only when the route is entered.
         utils.setScreenBackCondition("privacyScreen")
         // (dirty and 112) or 8. With dirty 96 this is 104, and with dirty 0 it is 8.
-        Privacypolicy(navController,iscoll,composer,( dirty and 112) or 8)
+        Privacypolicy(navController,mainActivity,composer,( dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

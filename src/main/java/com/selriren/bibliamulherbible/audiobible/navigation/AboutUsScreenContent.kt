@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.utils
  * Composable body for the about-us destination. dirty is captured once at construction, so later
  * changes to the caller's value are not seen here.
  */
-class SetUpNavgitionScreen22(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class AboutUsScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -38,7 +37,7 @@ class SetUpNavgitionScreen22(navController1: NavHostController, iscollb: MainAct
         // back condition is set again each time.
         utils.setScreenBackCondition("AboutUsScreen")
         // (127 and 112) or 8 = 120. Bits outside 4–6 of dirty never reach AboutUs.
-        AboutUs(navController, iscoll, composer,   (dirty and 112) or 8)
+        AboutUs(navController, mainActivity, composer,   (dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.utils
  * Composable body for the destination whose back condition is "SplashScreen". It uses the same
  * fixed captured values as the other screens.
  */
-class SetUpNavgitionScreen25(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class SplashScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -38,7 +37,7 @@ class SetUpNavgitionScreen25(navController1: NavHostController, iscollb: MainAct
         // destination.
         utils.setScreenBackCondition("SplashScreen")
         // (dirty and 112) or 8: dirty 255 gives 120, and dirty 16 gives 24.
-        AnimationScreen(navController,iscoll,composer,( dirty and 112) or 8)
+        AnimationScreen(navController,mainActivity,composer,( dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

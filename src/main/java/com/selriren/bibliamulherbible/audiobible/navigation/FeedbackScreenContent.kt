@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.utils
  * Composable body for the feedback destination. The controller, activity and dirty value are fixed
  * when this object is built and reused on every call.
  */
-class SetUpNavgitionScreen21(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class FeedbackScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -42,7 +41,7 @@ class SetUpNavgitionScreen21(navController1: NavHostController, iscollb: MainAct
         // 120, dirty 0 gives 8.
         feedback(
             navController,
-            iscoll,
+            mainActivity,
             screenname,
             composer,
             (dirty and 112) or 8

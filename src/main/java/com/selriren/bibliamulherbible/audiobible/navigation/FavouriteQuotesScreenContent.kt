@@ -10,12 +10,11 @@ import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.view.image.favouritequotes
 import com.selriren.bibliamulherbible.audiobible.view.utils
 
-class SetUpNavgitionScreen23(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class FavouriteQuotesScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -32,12 +31,12 @@ class SetUpNavgitionScreen23(navController1: NavHostController, iscollb: MainAct
             )
         }
         utils.setScreenBackCondition("FavScreen")
-        // The value called screenname here comes from the "index" argument. This throws without an
+        // The quote index comes from the "index" argument. This throws without an
         // arguments bundle, and a missing key yields "null".
-        val screenname = backStackEntry.arguments!!.getString("index").toString()
+        val index = backStackEntry.arguments!!.getString("index").toString()
         // dirty 0 still passes 8, because bit 3 is always set and only bits 4–6 of dirty pass
         // through.
-        favouritequotes(navController, iscoll, screenname, composer, (dirty and 112) or 8)
+        favouritequotes(navController, mainActivity, index, composer, (dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -10,12 +10,11 @@ import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.view.utils
 import com.selriren.bibliamulherbible.audiobible.view.video.favvideo
 
-class SetUpNavgitionScreen26(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class FavVideoScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -34,11 +33,11 @@ class SetUpNavgitionScreen26(navController1: NavHostController, iscollb: MainAct
         utils.setScreenBackCondition("videofavScreen")
         // Each argument read asserts that the bundle is present. "videoimage" and "id" are read
         // independently, and either missing key becomes "null".
-        val screenname = backStackEntry.arguments!!.getString("videoimage").toString()
+        val videoimage = backStackEntry.arguments!!.getString("videoimage").toString()
         val id = backStackEntry.arguments!!.getString("id").toString()
-        // Both strings are passed in the order screenname, then id. The flag keeps bits 4–6 of
+        // Both strings are passed in the order videoimage, then id. The flag keeps bits 4–6 of
         // dirty and sets bit 3, so 127 gives 120.
-        favvideo(navController,iscoll,screenname,id,composer,(dirty and 112) or 8)
+        favvideo(navController,mainActivity,videoimage,id,composer,(dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.utils
  * Composable body for the terms destination. The captured dirty value never changes after
  * construction.
  */
-class SetUpNavgitionScreen28(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class TermsScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -39,7 +38,7 @@ class SetUpNavgitionScreen28(navController1: NavHostController, iscollb: MainAct
         utils.setScreenBackCondition("termsandConditionScreen")
         // Only bits 4–6 of dirty pass through and bit 3 is always set: dirty 127 gives 120, dirty
         // 0 gives 8.
-        TermsandCondition(navController,iscoll,composer,( dirty and 112) or 8)
+        TermsandCondition(navController,mainActivity,composer,( dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.utils
  * Composable body for the menu destination. It is the only one shown here that sets both the back
  * condition and the back handler.
  */
-class SetUpNavgitionScreen3(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class MenuScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -39,7 +38,7 @@ class SetUpNavgitionScreen3(navController1: NavHostController, iscollb: MainActi
         utils.setScreenBackCondition("MenuScreen")
         utils.setScreenBackHandler("Menu")
         // The flag keeps bits 4–6 of dirty and adds bit 3: dirty 127 gives 120.
-        menuscreen(navController,iscoll,composer,( dirty and 112) or 8)
+        menuscreen(navController,mainActivity,composer,( dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -10,12 +10,11 @@ import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.view.utils
 import com.selriren.bibliamulherbible.audiobible.view.wallpaper.wallpaperfavourite
 
-class SetUpNavgitionScreen24(navController1: NavHostController, iscollb: MainActivity, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class WallpaperFavouriteScreenContent(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -35,9 +34,9 @@ class SetUpNavgitionScreen24(navController1: NavHostController, iscollb: MainAct
         utils.setScreenBackCondition("wallapaperfavScreen")
         // The "index" argument is forwarded as a string. A missing key becomes "null", and a
         // missing bundle throws.
-        val screenname = backStackEntry.arguments!!.getString("index").toString()
+        val index = backStackEntry.arguments!!.getString("index").toString()
         // The mask keeps bits 4–6 of dirty and adds bit 3, for example 48 gives 56.
-        wallpaperfavourite(navController, iscoll, screenname, composer, (dirty and 112) or 8)
+        wallpaperfavourite(navController, mainActivity, index, composer, (dirty and 112) or 8)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -11,16 +11,16 @@ import com.selriren.bibliamulherbible.audiobible.navigation.*
 @Composable
 fun SetUpNavigation(navController: NavHostController, activity: MainActivity) {
     NavHost(navController, startDestination = "splash") {
-        composable("splash") { SetUpNavgitionScreen25(navController, activity, 0)(it, currentComposer, 0) }
-        composable("menu") { SetUpNavgitionScreen3(navController, activity, 0)(it, currentComposer, 0) }
-        composable("feedback/{screenName}") { SetUpNavgitionScreen21(navController, activity, 0)(it, currentComposer, 0) }
-        composable("aboutus") { SetUpNavgitionScreen22(navController, activity, 0)(it, currentComposer, 0) }
-        composable("favouritequotes/{index}") { SetUpNavgitionScreen23(navController, activity, 0)(it, currentComposer, 0) }
-        composable("wallpaperfavourite/{index}") { SetUpNavgitionScreen24(navController, activity, 0)(it, currentComposer, 0) }
-        composable("favvideo/{videoimage}/{id}") { SetUpNavgitionScreen26(navController, activity, 0)(it, currentComposer, 0) }
-        composable("wallpaperdownload/{index}/{value}") { SetUpNavgitionScreen27(activity, navController, 0)(it, currentComposer, 0) }
-        composable("terms") { SetUpNavgitionScreen28(navController, activity, 0)(it, currentComposer, 0) }
-        composable("privacy") { SetUpNavgitionScreen29(navController, activity, 0)(it, currentComposer, 0) }
+        composable("splash") { SplashScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("menu") { MenuScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("feedback/{screenName}") { FeedbackScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("aboutus") { AboutUsScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("favouritequotes/{index}") { FavouriteQuotesScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("wallpaperfavourite/{index}") { WallpaperFavouriteScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("favvideo/{videoimage}/{id}") { FavVideoScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("wallpaperdownload/{index}/{value}") { WallpaperDownloadScreenContent(activity, navController, 0)(it, currentComposer, 0) }
+        composable("terms") { TermsScreenContent(navController, activity, 0)(it, currentComposer, 0) }
+        composable("privacy") { PrivacyScreenContent(navController, activity, 0)(it, currentComposer, 0) }
         composable("favourite/{position}") { FavouriteScreenContent(navController, activity)(it) }
         composable("image/{index}/{value}/{id}") { ImageScreenContent(activity, navController)(it) }
         composable("miracleprayer/{index}") { MiraclePrayerDetailScreenContent(activity, navController)(it) }

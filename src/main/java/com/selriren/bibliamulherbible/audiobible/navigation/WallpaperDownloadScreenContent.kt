@@ -14,12 +14,11 @@ import com.selriren.bibliamulherbible.audiobible.view.wallpaper.wallpaperdownloa
  * The activity comes before the controller here, unlike the other destination classes, so callers
  * must pass arguments in this order.
  */
-class SetUpNavgitionScreen27(iscollb: MainActivity, navController1: NavHostController, dirty: Int) :
-    kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
-
-    private val navController = navController1
-    private val iscoll = iscollb
-    private val dirty = dirty
+class WallpaperDownloadScreenContent(
+    private val mainActivity: MainActivity,
+    private val navController: NavHostController,
+    private val dirty: Int
+) : (NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(
         backStackEntry: NavBackStackEntry,
@@ -37,10 +36,10 @@ class SetUpNavgitionScreen27(iscollb: MainActivity, navController1: NavHostContr
         utils.setScreenBackCondition("wallpapersdownloadScreen")
         // Unlike the other screens, ?. means a missing bundle gives the text "null" instead of
         // throwing, and so does a missing key.
-        val screenname = backStackEntry.arguments?.getString("index").toString()
-        val position = backStackEntry.arguments?.getString("value").toString()
+        val index = backStackEntry.arguments?.getString("index").toString()
+        val value = backStackEntry.arguments?.getString("value").toString()
         // This sets bit 9 instead of bit 3: dirty 0 gives 512, and dirty 127 gives 624.
-        wallpaperdownload(screenname,iscoll,navController,position,composer,512 or (dirty and 112))
+        wallpaperdownload(index,mainActivity,navController,value,composer,512 or (dirty and 112))
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -17,12 +17,12 @@ internal class FavouriteScreenContent(
         utils.setScreenBackCondition("FavScreen")
         // A missing position argument becomes the string "null" through toString, so
         // favouriteScreen always gets a non-null String.
-        val scrno: String =
+        val position: String =
             it.arguments?.getString("position").toString()
         favouriteScreen(
             navController,
             mainActivity,
-            scrno
+            position
         )
     }
 }

@@ -19,17 +19,17 @@ internal class ImageScreenContent(
     operator fun invoke(it: NavBackStackEntry) {
 
         utils.setScreenBackCondition("ImageScreen")
-        val scrno: String =
+        val index: String =
             it.arguments?.getString("index").toString()
-        val voiceno: String =
+        val value: String =
             it.arguments?.getString("value").toString()
         val imageid = it.arguments?.getString("id").toString()
 
         singleimage(
-            scrno,
+            index,
             mainActivity,
             navController = navController,
-            voiceno,
+            value,
             imageid
         )
     }

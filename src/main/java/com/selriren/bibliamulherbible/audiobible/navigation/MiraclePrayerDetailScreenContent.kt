@@ -16,12 +16,12 @@ internal class MiraclePrayerDetailScreenContent(
         utils.setScreenBackCondition("miracleprayerdescription")
         // The index argument arrives as text. A missing bundle or key gives "null", which
         // MiraclePrayersDetailed receives as its third argument.
-        val scrno: String =
+        val index: String =
             it.arguments?.getString("index").toString()
         MiraclePrayersDetailed(
             mainActivity,
             navController,
-            scrno
+            index
         )
     }
 }

@@ -17,13 +17,13 @@ internal class VideoFavouriteScreenContent(
         utils.setScreenBackCondition("videofavScreen")
         // !! throws when the bundle is missing, while toString turns a missing videoimage or id
         // key into "null" instead of null.
-        val imageid = it.arguments!!.getString("videoimage").toString()
+        val videoimage = it.arguments!!.getString("videoimage").toString()
         val id = it.arguments!!.getString("id").toString()
 
         favvideo(
             navController,
             mainActivity,
-            imageid,
+            videoimage,
             id
         )
 

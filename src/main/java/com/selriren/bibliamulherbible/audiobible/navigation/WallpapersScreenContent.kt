@@ -18,16 +18,16 @@ internal class WallpapersScreenContent(
 
         // imagecategoryid and imagecategoryname are read as strings. If either is missing,
         // toString turns it into "null", and wallpapers gets it in that order.
-        val scrno: String =
+        val imagecategoryid: String =
             it.arguments?.getString("imagecategoryid").toString()
-        val voiceno: String =
+        val imagecategoryname: String =
             it.arguments?.getString("imagecategoryname").toString()
 
         wallpapers(
             mainActivity,
             navController,
-            scrno,
-            voiceno
+            imagecategoryid,
+            imagecategoryname
         )
 
     }

@@ -9,13 +9,13 @@ import com.selriren.bibliamulherbible.audiobible.R
 import com.selriren.bibliamulherbible.audiobible.getNonScaledSp
 
 /**
- * Font size comes from utils.Companion.font instead of a fixed number.
+ * Font size comes from utils.font instead of a fixed number.
  */
 internal val composableSingletonsHome13: @Composable() RowScope.() -> Unit =
     {
         Text(
             stringResource(R.string.dismiss),
             color = Color.White,
-            fontSize = getNonScaledSp(utils.Companion.font)
+            fontSize = getNonScaledSp(utils.font)
         )
     }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 import com.selriren.bibliamulherbible.audiobible.R
 
 /**
- * Icon side length comes from utils.Companion.icon, converted to dp, and is tinted white.
+ * Icon side length comes from utils.icon, converted to dp, and is tinted white.
  */
 internal val composableSingletonsHome18: @Composable() () -> Unit =
     {
-        Icon(painterResource(R.drawable.play), "", modifier = Modifier.size(utils.Companion.icon.dp),tint= Color.White)
+        Icon(painterResource(R.drawable.play), "", modifier = Modifier.size(utils.icon.dp),tint= Color.White)
     }

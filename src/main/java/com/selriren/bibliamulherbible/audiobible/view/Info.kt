@@ -44,12 +44,12 @@ fun AboutUs(navController: NavHostController, activity: MainActivity, composer: 
     composed(-1004, composer, changed) {
         Screen(activity, "About us") {
             item {
-                Box(Modifier.padding(16.dp).size(96.dp)) { aboutusLambda1() }
-                Button({ navController.navigate("feedback/AboutUsScreen") }, Modifier.padding(8.dp), content = aboutusLambda2)
-                Button({ share(activity, "https://play.google.com/store/apps/details?id=" + activity.packageName) }, Modifier.padding(8.dp), content = aboutusLambda3)
+                Box(Modifier.padding(16.dp).size(96.dp)) { appIcon() }
+                Button({ navController.navigate("feedback/AboutUsScreen") }, Modifier.padding(8.dp), content = feedbackLabel)
+                Button({ share(activity, "https://play.google.com/store/apps/details?id=" + activity.packageName) }, Modifier.padding(8.dp), content = shareTheAppLabel)
                 Button({
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
-                }, Modifier.padding(8.dp), content = aboutusLambda4)
+                }, Modifier.padding(8.dp), content = rateTheAppLabel)
             }
         }
     }

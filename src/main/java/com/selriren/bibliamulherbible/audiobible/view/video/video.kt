@@ -31,10 +31,10 @@ import com.selriren.bibliamulherbible.audiobible.MainActivity
 import com.selriren.bibliamulherbible.audiobible.view.AssetImage
 import com.selriren.bibliamulherbible.audiobible.view.Categories
 import com.selriren.bibliamulherbible.audiobible.view.Screen
-import com.selriren.bibliamulherbible.audiobible.view.audiobibleLambda1
-import com.selriren.bibliamulherbible.audiobible.view.audiobibleLambda2
+import com.selriren.bibliamulherbible.audiobible.view.closeIcon
 import com.selriren.bibliamulherbible.audiobible.view.composed
 import com.selriren.bibliamulherbible.audiobible.view.lambda_9
+import com.selriren.bibliamulherbible.audiobible.view.sharedPlayerView
 import com.selriren.bibliamulherbible.audiobible.view.utils
 import org.json.JSONObject
 
@@ -83,9 +83,9 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
     Screen(mainActivity, category_name1.toString()) {
         item {
             Text(video.getString("title"), Modifier.padding(16.dp))
-            Box(Modifier.fillMaxWidth().height(240.dp)) { audiobibleLambda1() }
+            Box(Modifier.fillMaxWidth().height(240.dp)) { sharedPlayerView() }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton({ navController.popBackStack() }, Modifier.semantics { contentDescription = "Close" }, content = audiobibleLambda2)
+                IconButton({ navController.popBackStack() }, Modifier.semantics { contentDescription = "Close" }, content = closeIcon)
                 Button({ navController.navigate("favvideo/${video.getString("image")}/$video_id") }) { Text("Favourite") }
             }
         }

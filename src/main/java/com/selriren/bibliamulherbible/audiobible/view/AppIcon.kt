@@ -10,7 +10,7 @@ import com.selriren.bibliamulherbible.audiobible.R
 /**
  * FillBounds stretches the icon to fill its bounds on both axes, ignoring its aspect ratio.
  */
-internal val aboutusLambda1: @Composable () -> Unit = {
+internal val appIcon: @Composable () -> Unit = {
     Image(
         painter = painterResource(R.drawable.playstoreicon),
         contentDescription = "",

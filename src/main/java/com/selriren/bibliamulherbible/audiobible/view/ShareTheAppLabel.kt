@@ -11,12 +11,12 @@ import com.selriren.bibliamulherbible.audiobible.R
 import com.selriren.bibliamulherbible.audiobible.nonScaledSp
 
 /**
- * White text assumes a dark background behind it. Size and font are kept identical to the sibling
- * about-us labels.
+ * Uses the same font and size source as the feedback and rate labels, so changing
+ * utils.fontsizefortoppar resizes all three together.
  */
-internal val aboutusLambda4: @Composable RowScope.() -> Unit = {
+internal val shareTheAppLabel: @Composable RowScope.() -> Unit = {
     Text(
-        text = stringResource(R.string.rate_the_app),
+        text = stringResource(R.string.share_the_app),
         color = Color.White,
         fontSize = utils.fontsizefortoppar.nonScaledSp,
         fontFamily = FontFamily(Font(R.font.regular))

@@ -13,7 +13,7 @@ import com.selriren.bibliamulherbible.audiobible.R
  * The black tint replaces the drawable's own colours. The null description makes accessibility
  * services skip the icon itself.
  */
-internal val audiobibleLambda2: @Composable () -> Unit = {
+internal val closeIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.closecircle),
         contentDescription = null,

@@ -11,12 +11,12 @@ import com.selriren.bibliamulherbible.audiobible.R
 import com.selriren.bibliamulherbible.audiobible.nonScaledSp
 
 /**
- * The RowScope receiver lets this fill a row-scoped slot, such as a button's content. Its size
- * matches the other about-us labels.
+ * White text assumes a dark background behind it. Size and font are kept identical to the sibling
+ * about-us labels.
  */
-internal val aboutusLambda2: @Composable RowScope.() -> Unit = {
+internal val rateTheAppLabel: @Composable RowScope.() -> Unit = {
     Text(
-        text = stringResource(R.string.feedback),
+        text = stringResource(R.string.rate_the_app),
         color = Color.White,
         fontSize = utils.fontsizefortoppar.nonScaledSp,
         fontFamily = FontFamily(Font(R.font.regular))

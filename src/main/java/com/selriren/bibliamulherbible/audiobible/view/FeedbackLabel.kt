@@ -11,12 +11,12 @@ import com.selriren.bibliamulherbible.audiobible.R
 import com.selriren.bibliamulherbible.audiobible.nonScaledSp
 
 /**
- * Uses the same font and size source as the feedback and rate labels, so changing
- * utils.fontsizefortoppar resizes all three together.
+ * The RowScope receiver lets this fill a row-scoped slot, such as a button's content. Its size
+ * matches the other about-us labels.
  */
-internal val aboutusLambda3: @Composable RowScope.() -> Unit = {
+internal val feedbackLabel: @Composable RowScope.() -> Unit = {
     Text(
-        text = stringResource(R.string.share_the_app),
+        text = stringResource(R.string.feedback),
         color = Color.White,
         fontSize = utils.fontsizefortoppar.nonScaledSp,
         fontFamily = FontFamily(Font(R.font.regular))

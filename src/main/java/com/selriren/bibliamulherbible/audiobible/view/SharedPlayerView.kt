@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.viewinterop.AndroidView
 
 // Shows the shared player view, preparing the player on entry and releasing it on dispose.
-internal val audiobibleLambda1: @Composable () -> Unit = {
+internal val sharedPlayerView: @Composable () -> Unit = {
     AndroidView(
         factory = {
             utils.playerView!!

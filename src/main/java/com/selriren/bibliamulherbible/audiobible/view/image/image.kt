@@ -64,6 +64,6 @@ fun favouriteScreen(navController: NavHostController, mainActivity: MainActivity
 /** Adds the quote that index names ("null" adds nothing), then lists the favourites from it. */
 fun favouritequotes(navController: NavHostController, activity: MainActivity, index: String, composer: Composer, changed: Int) =
     composed(-1301, composer, changed) {
-        Content.addFavourite(activity, "quotes", index)
+        remember(index) { Content.addFavourite(activity, "quotes", index) }
         favouriteScreen(navController, activity, Content.favourites(activity, "quotes").indexOf(index).coerceAtLeast(0).toString())
     }

@@ -95,7 +95,7 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
 /** Adds the video that id names ("null" adds nothing), then lists the favourites. */
 @Composable
 fun favvideo(navController: NavHostController, mainActivity: MainActivity, videoimage: String, id: String) {
-    Content.addFavourite(mainActivity, "videos", id)
+    remember(id) { Content.addFavourite(mainActivity, "videos", id) }
     val favourites = Content.favourites(mainActivity, "videos")
     Screen(mainActivity, "Favourite videos") {
         itemsIndexed(videos(mainActivity).filter { it.getString("id") in favourites }) { index, video ->

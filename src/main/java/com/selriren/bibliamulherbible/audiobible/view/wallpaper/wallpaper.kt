@@ -12,6 +12,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -71,7 +72,7 @@ fun wallpaperdownload(index: String, activity: MainActivity, navController: NavH
 /** Adds the wallpaper that index names ("null" adds nothing), then lists the favourites. */
 fun wallpaperfavourite(navController: NavHostController, activity: MainActivity, index: String, composer: Composer, changed: Int) =
     composed(-1102, composer, changed) {
-        Content.addFavourite(activity, "wallpapers", index)
+        remember(index) { Content.addFavourite(activity, "wallpapers", index) }
         Screen(activity, "Favourite wallpapers") {
             itemsIndexed(Content.favourites(activity, "wallpapers")) { position, image ->
                 AssetImage(activity, image, Modifier.fillMaxWidth().height(160.dp).padding(4.dp).clickable {
